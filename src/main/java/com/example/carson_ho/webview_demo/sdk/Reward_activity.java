@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
         //设置宽高
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(params);
     }
 
 }
